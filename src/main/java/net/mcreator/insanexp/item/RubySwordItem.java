@@ -1,0 +1,52 @@
+package net.mcreator.insanexp.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.insanexp.InsaneXpModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InsaneXpModElements.ModElement.Tag
+public class RubySwordItem extends InsaneXpModElements.ModElement {
+	@ObjectHolder("insane_xp:ruby_sword")
+	public static final Item block = null;
+
+	public RubySwordItem(InsaneXpModElements instance) {
+		super(instance, 362);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 22f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}
