@@ -1,0 +1,35 @@
+package net.mcreator.insanexp.block;
+
+import net.mcreator.insanexp.InsaneXpModElements;
+import net.mcreator.insanexp.itemgroup.GeneratorsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InsaneXpModElements.ModElement.Tag
+public class XpgeneratorBlock extends InsaneXpModElements.ModElement {
+	@ObjectHolder("insane_xp:xpgenerator")
+	public static final Block block = null;
+
+	public XpgeneratorBlock(InsaneXpModElements instance) {
+		super(instance, 440);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GeneratorsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("xpgenerator");
+		}
+	}
+}

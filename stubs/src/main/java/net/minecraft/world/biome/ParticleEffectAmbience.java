@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge: an ambient particle of a biome and how often it shows.
+package net.minecraft.world.biome;
+
+import java.util.Random;
+
+import net.minecraft.particles.IParticleData;
+
+public class ParticleEffectAmbience {
+	private final IParticleData particle;
+	private final float probability;
+
+	public ParticleEffectAmbience(IParticleData particle, float probability) {
+		this.particle = particle;
+		this.probability = probability;
+	}
+
+	public IParticleData func_235044_a_() {
+		return particle;
+	}
+
+	public boolean func_235045_a_(Random random) {
+		return random.nextFloat() <= probability;
+	}
+}

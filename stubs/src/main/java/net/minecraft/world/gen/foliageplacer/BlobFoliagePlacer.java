@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge: a blob of leaves.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public final int height;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+}
