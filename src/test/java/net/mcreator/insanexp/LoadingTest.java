@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -11,8 +12,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.insanexp.block.VinatbushBlock;
+import net.mcreator.insanexp.entity.SnakeEntity;
 import net.mcreator.insanexp.item.RubyItem;
 import net.mcreator.insanexp.itemgroup.GeneratorsItemGroup;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +43,8 @@ class LoadingTest {
 				"snake_spawn_egg", "blinder_spawn_egg", "huge_beast_spawn_egg", "phazemer_spawn_egg", "the_ultimate_god_spawn_egg",
 				"tntboss_spawn_egg", "uniwalker_spawn_egg")));
 		assertEquals(29, items.size());
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("insane_xp:snake_spawn_egg"));
+		assertEquals(List.of(SnakeEntity.entity, -16751104, -13369549), List.of(egg.field_200890_d, egg.field_195988_c, egg.field_195989_d));
 		assertEquals(Set.of("blinder", "charger", "creativehunter", "duplicator", "elctrons", "electric_god", "fanoto", "flesh_monster",
 				"forgotten_soul", "gollem", "happy_cube", "hard_hit", "huge_beast", "phazemer", "semonoguard", "snake", "the_ultimate_god", "tntboss",
 				"uniwalker", "vera_von", "wormofeath", "entitybulletboombow", "entitybulletblinderatack", "entitybulletgodatack",
