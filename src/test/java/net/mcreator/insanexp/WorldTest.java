@@ -158,7 +158,7 @@ class WorldTest {
 	void biomesRegisterWithTheirSettingsAndThreeJoinTheOverworld() {
 		Biome heights = biome("dangerousheights");
 		assertEquals(List.of(10f, 2f, 2f, 0f), List.of(heights.func_185355_j(), heights.func_185360_m(), heights.func_242445_k(), heights.func_76727_i()));
-		assertEquals(Biome.RainType.NONE, heights.func_201851_b());
+		assertEquals(List.of(Biome.RainType.NONE, Biome.Category.NONE), List.of(heights.func_201851_b(), heights.func_201856_r()));
 		assertEquals(-3407872, heights.func_235089_q_().func_235213_a_());
 		assertSame(Blocks.field_150391_bh, heights.func_242440_e().func_242500_d().field_215417_b.func_204108_a().func_177230_c());
 		assertEquals(6, heights.func_242440_e().func_242487_a().size());

@@ -130,6 +130,7 @@ class MobsTest {
 				GodAtackItem.ArrowCustomEntity.class), shot);
 		AbstractArrowEntity bullet = (AbstractArrowEntity) world.entities.stream().filter(e -> e instanceof AbstractArrowEntity).findFirst().get();
 		assertSame(tntboss, bullet.func_234616_v_());
+		assertEquals(5, bullet.func_70242_d());
 		assertTrue(bullet.func_213322_ci().field_72450_a > 0);
 		assertEquals(0, bullet.func_213322_ci().field_72449_c, 0.001);
 	}

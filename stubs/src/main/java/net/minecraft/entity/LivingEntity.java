@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
-	private LivingEntity revengeTarget;
 	public boolean field_70729_aU;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -42,16 +41,10 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70729_aU)
 			return false;
-		if (source.func_76346_g() instanceof LivingEntity attacker)
-			revengeTarget = attacker;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);

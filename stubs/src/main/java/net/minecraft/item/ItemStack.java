@@ -17,8 +17,4 @@ public class ItemStack {
 	public int func_190916_E() {
 		return count;
 	}
-
-	public boolean func_190926_b() {
-		return item == Items.field_190931_a || count <= 0;
-	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.util.math.BlockPos;
 public abstract class World implements IWorldReader, IWorldWriter {
 	public static final RegistryKey<World> field_234918_g_ = dimension("overworld");
 	public static final RegistryKey<World> field_234919_h_ = dimension("the_nether");
-	public static final RegistryKey<World> field_234920_i_ = dimension("the_end");
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge: an ambient particle of a biome and how often it shows.
 package net.minecraft.world.biome;
 
-import java.util.Random;
 
 import net.minecraft.particles.IParticleData;
 
@@ -16,9 +15,5 @@ public class ParticleEffectAmbience {
 
 	public IParticleData func_235044_a_() {
 		return particle;
-	}
-
-	public boolean func_235045_a_(Random random) {
-		return random.nextFloat() <= probability;
 	}
 }
