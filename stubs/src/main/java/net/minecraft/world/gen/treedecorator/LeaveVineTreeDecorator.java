@@ -7,11 +7,9 @@ import java.util.Set;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.feature.Feature;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<LeaveVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(LeaveVineTreeDecorator::new));
@@ -25,12 +23,6 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
 			MutableBoundingBox box) {
-		for (BlockPos leaf : leaves) {
-			for (Direction side : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = leaf.func_177972_a(side);
-				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, null, changed, box);
-			}
-		}
+		placeVines(world, leaves, () -> random.nextInt(4) == 0, changed, box);
 	}
 }

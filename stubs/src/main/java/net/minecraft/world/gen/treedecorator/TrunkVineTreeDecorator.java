@@ -7,11 +7,9 @@ import java.util.Set;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.feature.Feature;
 
 public class TrunkVineTreeDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<TrunkVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(TrunkVineTreeDecorator::new));
@@ -25,12 +23,6 @@ public class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
 			MutableBoundingBox box) {
-		for (BlockPos log : logs) {
-			for (Direction side : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = log.func_177972_a(side);
-				if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, null, changed, box);
-			}
-		}
+		placeVines(world, logs, () -> random.nextInt(3) > 0, changed, box);
 	}
 }
