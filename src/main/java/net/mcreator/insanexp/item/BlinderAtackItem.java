@@ -55,6 +55,11 @@ public class BlinderAtackItem extends InsaneXpModElements.ModElement {
 		public ItemStack func_184543_l() {
 			return new ItemStack(Items.field_151032_g, (int) (1));
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151032_g, (int) (1));
+		}
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {

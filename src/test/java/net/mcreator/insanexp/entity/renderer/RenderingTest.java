@@ -104,8 +104,8 @@ class RenderingTest {
 
 		ChargerRenderer.Modelcustom_modlmel charger = new ChargerRenderer.Modelcustom_modlmel();
 		charger.func_225597_a_(null, (float) Math.PI, 1, 0, 0, 0);
-		assertEquals(-1f, part(charger, "rightleg").field_78796_g, 1e-5);
-		assertEquals(1f, part(charger, "leftleg").field_78796_g, 1e-5);
+		assertEquals(-1f, part(charger, "rightleg").field_78795_f, 1e-5);
+		assertEquals(1f, part(charger, "leftleg").field_78795_f, 1e-5);
 		assertEquals(9, boxesRendered(charger));
 
 		GollemRenderer.ModelGollem gollem = new GollemRenderer.ModelGollem();

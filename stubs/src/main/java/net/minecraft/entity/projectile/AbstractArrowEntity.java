@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -38,4 +39,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
+
+	/** The stack a player picks up from this projectile. */
+	protected abstract ItemStack func_184550_j();
 }
