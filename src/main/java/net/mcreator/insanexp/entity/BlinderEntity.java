@@ -133,22 +133,22 @@ public class BlinderEntity extends InsaneXpModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_185161_cS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_185161_cS, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:blinderlive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:blinderlive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:blinderhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:blinderhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:blinderdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:blinderdeath"));
 		}
 
 		@Override

@@ -114,17 +114,17 @@ public class HugeBeastEntity extends InsaneXpModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:beastlive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:beastlive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:beasthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:beasthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:beastdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:beastdie"));
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {

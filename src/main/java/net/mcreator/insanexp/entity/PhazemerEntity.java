@@ -116,22 +116,22 @@ public class PhazemerEntity extends InsaneXpModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PhazepackItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PhazepackItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:phazlive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:phazlive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:phazhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:phazhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:phazdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:phazdie"));
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -120,19 +120,19 @@ public class TntbossEntity extends InsaneXpModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BoombowItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BoombowItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:boomhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:boomhurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:boomdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:boomdeath"));
 		}
 		@Override
 		public boolean func_225503_b_(float l, float d) {

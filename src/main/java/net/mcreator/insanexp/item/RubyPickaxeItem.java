@@ -1,7 +1,5 @@
 package net.mcreator.insanexp.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.insanexp.InsaneXpModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class RubyPickaxeItem extends InsaneXpModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}
@@ -44,7 +42,7 @@ public class RubyPickaxeItem extends InsaneXpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

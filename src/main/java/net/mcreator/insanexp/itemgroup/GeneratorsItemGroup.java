@@ -21,7 +21,7 @@ public class GeneratorsItemGroup extends InsaneXpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(XpgeneratorBlock.block, (int) (1));
+				return new ItemStack(XpgeneratorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

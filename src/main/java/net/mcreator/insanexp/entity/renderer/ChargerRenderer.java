@@ -72,8 +72,8 @@ public class ChargerRenderer {
         @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             // legs swing in opposite directions with the walk cycle
-            this.rightleg.field_78795_f = (float) MathHelper.func_76134_b(f * (float) 1 )  * (float) 1 * f1;
-            this.leftleg.field_78795_f = (float) MathHelper.func_76134_b(f * (float) 1 )  * (float) -1 * f1;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
         }
 
         @Override

@@ -1,7 +1,6 @@
 package net.mcreator.insanexp.world.biome;
 
 import net.mcreator.insanexp.InsaneXpModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.util.RegistryKey;
@@ -51,13 +50,13 @@ public class MEGAMUSHROOMBiome extends InsaneXpModElements.ModElement {
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 								.func_227315_a_(6).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S
-						.func_225566_b_(new BigMushroomFeatureConfig(new SimpleBlockStateProvider((BlockState) Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
+						.func_225566_b_(new BigMushroomFeatureConfig(new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
 								.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider((Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false))
 										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								14)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
-						new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+						new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 						new SimpleBlockStateProvider((Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 						14)));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);

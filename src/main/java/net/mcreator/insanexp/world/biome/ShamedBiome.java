@@ -29,7 +29,6 @@ import net.minecraft.world.biome.ParticleEffectAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -87,7 +86,7 @@ public class ShamedBiome extends InsaneXpModElements.ModElement {
 						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
@@ -182,10 +181,10 @@ public class ShamedBiome extends InsaneXpModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2f)) {
 				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((origin) -> {
-					Iterator directionIterator = Direction.Plane.HORIZONTAL.iterator();
+					Iterator<Direction> directionIterator = Direction.Plane.HORIZONTAL.iterator();
 
 					while (directionIterator.hasNext()) {
-						Direction clockwise = (Direction) directionIterator.next();
+						Direction clockwise = directionIterator.next();
 						if (random.nextFloat() <= 0.25f) {
 							Direction anticlockwise = clockwise.func_176734_d();
 							BlockPos blockpos = origin.func_177982_a(anticlockwise.func_82601_c(), 0, anticlockwise.func_82599_e());
