@@ -141,7 +141,6 @@ public class VinatbushBlock extends InsaneXpModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							int count = (1 + random.nextInt(random.nextInt(5) + 1));
 							count = Math.min(5, count);
 							for (int n = 0; n < count; n++) {

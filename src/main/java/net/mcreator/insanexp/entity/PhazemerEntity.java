@@ -9,7 +9,6 @@ import net.mcreator.insanexp.item.PhazepackItem;
 import net.mcreator.insanexp.item.PhazmeratackItem;
 import net.mcreator.insanexp.procedures.PhazemerEntityIsHurtProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -138,8 +137,6 @@ public class PhazemerEntity extends InsaneXpModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
