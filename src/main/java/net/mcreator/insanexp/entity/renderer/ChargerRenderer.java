@@ -24,7 +24,7 @@ public class ChargerRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(ChargerEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new Modelcustom_modlmel(), 0.6f) {
+                return new MobRenderer(renderManager, new Modelcustom_model(), 0.6f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("insane_xp:textures/newcharger.png");
@@ -34,13 +34,13 @@ public class ChargerRenderer {
         }
     }
 
-    public static class Modelcustom_modlmel extends EntityModel<Entity> {
+    public static class Modelcustom_model extends EntityModel<Entity> {
         private final ModelRenderer body;
         private final ModelRenderer rightleg;
         private final ModelRenderer leftleg;
-        private final ModelRenderer Head;
+        private final ModelRenderer head;
 
-        public Modelcustom_modlmel() {
+        public Modelcustom_model() {
             field_78090_t = 64;
             field_78089_u = 64;
 
@@ -59,21 +59,21 @@ public class ChargerRenderer {
             ChargerRenderer.addBoxHelper(leftleg, 0, 22, -6.0F, -14.0F, -2.0F, 4, 14, 4, 0.0F, false);
             ChargerRenderer.addBoxHelper(leftleg, 32, 22, -7.0F, -1.0F, -3.0F, 6, 1, 6, 0.0F, false);
 
-            Head = new ModelRenderer(this);
-            Head.func_78793_a(0.0F, 0.0F, 0.0F);
-            body.func_78792_a(Head);
-            ChargerRenderer.addBoxHelper(Head, 0, 0, -6.0F, -24.0F, -6.0F, 12, 10, 12, 0.0F, false);
-            ChargerRenderer.addBoxHelper(Head, 14, 40, 5.0F, -24.0F, 6.0F, 1, 1, 6, 0.0F, false);
-            ChargerRenderer.addBoxHelper(Head, 0, 40, -6.0F, -24.0F, 6.0F, 1, 1, 6, 0.0F, false);
-            ChargerRenderer.addBoxHelper(Head, 26, 39, -6.0F, -15.0F, 6.0F, 1, 1, 6, 0.0F, false);
-            ChargerRenderer.addBoxHelper(Head, 36, 0, 5.0F, -15.0F, 6.0F, 1, 1, 6, 0.0F, false);
+            head = new ModelRenderer(this);
+            head.func_78793_a(0.0F, 0.0F, 0.0F);
+            body.func_78792_a(head);
+            ChargerRenderer.addBoxHelper(head, 0, 0, -6.0F, -24.0F, -6.0F, 12, 10, 12, 0.0F, false);
+            ChargerRenderer.addBoxHelper(head, 14, 40, 5.0F, -24.0F, 6.0F, 1, 1, 6, 0.0F, false);
+            ChargerRenderer.addBoxHelper(head, 0, 40, -6.0F, -24.0F, 6.0F, 1, 1, 6, 0.0F, false);
+            ChargerRenderer.addBoxHelper(head, 26, 39, -6.0F, -15.0F, 6.0F, 1, 1, 6, 0.0F, false);
+            ChargerRenderer.addBoxHelper(head, 36, 0, 5.0F, -15.0F, 6.0F, 1, 1, 6, 0.0F, false);
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // legs swing in opposite directions with the walk cycle
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
 
         @Override

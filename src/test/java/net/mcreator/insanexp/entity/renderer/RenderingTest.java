@@ -102,7 +102,7 @@ class RenderingTest {
 		assertEquals(-0.5f, part(veraVon, "leftleg").field_78795_f, 1e-5);
 		assertEquals(0.2618f, part(veraVon, "body").field_78795_f, 1e-5);
 
-		ChargerRenderer.Modelcustom_modlmel charger = new ChargerRenderer.Modelcustom_modlmel();
+		ChargerRenderer.Modelcustom_model charger = new ChargerRenderer.Modelcustom_model();
 		charger.func_225597_a_(null, (float) Math.PI, 1, 0, 0, 0);
 		assertEquals(-1f, part(charger, "rightleg").field_78795_f, 1e-5);
 		assertEquals(1f, part(charger, "leftleg").field_78795_f, 1e-5);
