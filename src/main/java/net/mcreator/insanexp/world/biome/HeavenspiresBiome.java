@@ -108,9 +108,9 @@ public class HeavenspiresBiome extends InsaneXpModElements.ModElement {
 
 		// Places sinterine ore where vines would go
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			this.func_227423_a_(p_227424_1_, p_227424_2_, SinterineOreBlock.block.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, SinterineOreBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -130,9 +130,9 @@ public class HeavenspiresBiome extends InsaneXpModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			this.func_227423_a_(p_227424_1_, p_227424_2_, SinterineOreBlock.block.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, SinterineOreBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -157,22 +157,22 @@ public class HeavenspiresBiome extends InsaneXpModElements.ModElement {
 
 		// Places a block next to the lowest trunk blocks where cocoa would go
 		@Override
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_,
-				Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 
-			if (p_225576_2_.nextFloat() >= 0.2F) {
+			if (random.nextFloat() >= 0.2F) {
 			} else {
-				int i = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter((p_227421_1_) -> {
-					return p_227421_1_.func_177956_o() - i <= 2;
-				}).forEach((p_227422_4_) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - i <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (p_225576_2_.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227422_4_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
+						if (random.nextFloat() <= 0.25F) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_201941_jj.func_176223_P();
-								this.func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

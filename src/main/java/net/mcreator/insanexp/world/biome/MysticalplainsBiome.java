@@ -148,17 +148,17 @@ public class MysticalplainsBiome extends InsaneXpModElements.ModElement {
 		}
 
 		// Places mystical leaves next to the lowest trunk logs where cocoa would go
-		public void func_225576_a_(ISeedReader world, Random env, List<BlockPos> pos1, List<BlockPos> pos2, Set<BlockPos> pos3, MutableBoundingBox mbb) {
-			if (env.nextFloat() < 0.2f) {
-				int i = pos1.get(0).func_177956_o();
-				pos1.stream().filter((logPos) -> logPos.func_177956_o() - i <= 2).forEach((logPos) -> {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			if (random.nextFloat() < 0.2f) {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> logPos.func_177956_o() - i <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (env.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						if (random.nextFloat() <= 0.25F) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = MysticalLeavesBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, pos3, mbb);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

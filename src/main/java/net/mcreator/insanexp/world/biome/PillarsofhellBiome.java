@@ -111,8 +111,8 @@ public class PillarsofhellBiome extends InsaneXpModElements.ModElement {
 		@Override protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		@Override protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+		@Override protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -126,8 +126,8 @@ public class PillarsofhellBiome extends InsaneXpModElements.ModElement {
 		@Override protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		@Override protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+		@Override protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -144,19 +144,19 @@ public class PillarsofhellBiome extends InsaneXpModElements.ModElement {
 		@Override protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		@Override public void func_225576_a_(ISeedReader worldIn, Random randomIn, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+		@Override public void func_225576_a_(ISeedReader worldIn, Random randomIn, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(randomIn.nextFloat() >= 0.2f)) {
-				int i = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter((p_227426_1_) -> {
-					return p_227426_1_.func_177956_o() - i <= 2;
-				}).forEach((p_227428_5_) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - i <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (!(randomIn.nextFloat() > 0.25f)) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227428_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								BlockState blockstate = Blocks.field_150412_bA.func_176223_P();
-								this.func_227423_a_(worldIn, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -184,10 +184,10 @@ public class ShamedBiome extends InsaneXpModElements.ModElement {
 					Iterator<Direction> directionIterator = Direction.Plane.HORIZONTAL.iterator();
 
 					while (directionIterator.hasNext()) {
-						Direction clockwise = directionIterator.next();
+						Direction direction = directionIterator.next();
 						if (random.nextFloat() <= 0.25f) {
-							Direction anticlockwise = clockwise.func_176734_d();
-							BlockPos blockpos = origin.func_177982_a(anticlockwise.func_82601_c(), 0, anticlockwise.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = origin.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldWriter, blockpos)) {
 								BlockState blockstate = Blocks.field_150482_ag.func_176223_P();
 								func_227423_a_(worldWriter, blockpos, blockstate, changedBlocks, boundingBox);
