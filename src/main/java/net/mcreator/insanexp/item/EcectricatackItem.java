@@ -64,10 +64,10 @@ public class EcectricatackItem extends InsaneXpModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() - entityarrow.func_226278_cu_();
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0, d3, 1f * 2, 12.0F);
+		double dy = target.func_226278_cu_() - entityarrow.func_226278_cu_();
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy, dz, 2f, 12.0F);
 		entityarrow.func_70239_b(5);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		return entityarrow;
